@@ -23,6 +23,8 @@ public final class ModelPart {
 	public float xScale;
 	public float yScale;
 	public float zScale;
+	/** The part draws its children but not its own boxes. */
+	public boolean skipDraw;
 	public final List<Cube> cubes;
 	public final Map<String, ModelPart> children;
 	private final PartPose initialPose;
@@ -81,8 +83,10 @@ public final class ModelPart {
 		poseStack.translate(x / 16.0F, y / 16.0F, z / 16.0F);
 		poseStack.mulPose(new Quaternionf().rotationZYX(zRot, yRot, xRot));
 		poseStack.scale(xScale, yScale, zScale);
-		for (Cube cube : cubes) {
-			cube.draw(poseStack.last(), consumer);
+		if (!skipDraw) {
+			for (Cube cube : cubes) {
+				cube.draw(poseStack.last(), consumer);
+			}
 		}
 		for (ModelPart child : children.values()) {
 			child.m_104306_(poseStack, consumer, packedLight, packedOverlay, red, green, blue, alpha);
