@@ -1,28 +1,23 @@
 package beldavel.pvzmod.entities;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import org.junit.jupiter.api.Test;
 
-import beldavel.pvzmod.models.TallNutModel2;
-import beldavel.pvzmod.models.WalnutModel2;
-import net.minecraft.world.entity.EntityType;
+import beldavel.pvzmod.PvzMod;
+import net.minecraft.client.main.Main;
 import net.minecraft.world.level.Level;
 
 class PlantEntitiesTest {
 	@Test
 	void onTheServerSideIdleAnimation2NeverStarts() {
+		new Main();
 		Level server = new Level(false);
-		Walnut walnut = new Walnut(new EntityType<>(), server);
-		Tallnut tallnut = new Tallnut(new EntityType<>(), server);
+		Walnut walnut = PvzMod.WALNUT.get().create(server);
+		Tallnut tallnut = PvzMod.TALLNUT.get().create(server);
 		walnut.m_8119_();
 		tallnut.m_8119_();
-		WalnutModel2 walnutModel = new WalnutModel2(WalnutModel2.createBodyLayer().bakeRoot());
-		TallNutModel2 tallnutModel = new TallNutModel2(TallNutModel2.createBodyLayer().bakeRoot());
-
-		walnutModel.m_6973_(walnut, 0, 0, walnut.f_19797_ + 3.4F * 20, 0, 0);
-		tallnutModel.m_6973_(tallnut, 0, 0, tallnut.f_19797_ + 0.125F * 20, 0, 0);
-		assertEquals(1.0F, walnutModel.getAnyDescendantWithName("eye").orElseThrow().yScale);
-		assertEquals(1.0F, tallnutModel.getAnyDescendantWithName("eye").orElseThrow().yScale);
+		assertFalse(walnut.idleAnimation2.isStarted());
+		assertFalse(tallnut.idleAnimation2.isStarted());
 	}
 }
