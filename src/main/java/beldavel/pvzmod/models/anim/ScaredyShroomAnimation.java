@@ -319,7 +319,6 @@ public class ScaredyShroomAnimation {
 	 * throughout.
 	 */
 	public static final AnimationDefinition out = AnimationDefinition.Builder.m_232275_(1.0F)
-		.m_232274_()
 		.m_232279_("all", new AnimationChannel(AnimationChannel.Targets.f_232250_,
 				new Keyframe(0.375F, KeyframeAnimations.m_253126_(0F, -9F, 0F), AnimationChannel.Interpolations.f_232230_),
 				new Keyframe(1F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)

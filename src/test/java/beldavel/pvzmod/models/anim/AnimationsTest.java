@@ -55,8 +55,10 @@ class AnimationsTest {
 	}
 
 	@Test
-	void scaredyShroomDucksAndStaysDown() {
+	void scaredyShroomDucksAndComesBackOut() {
 		assertEquals(9.0F, new PartsModel("all").play(ScaredyShroomAnimation.duo, 0.9F).part("all").y, EPSILON);
+		// out hands over to stand: played past its end, the shroom stays up instead of ducking again.
+		assertEquals(0.0F, new PartsModel("all").play(ScaredyShroomAnimation.out, 1.25F).part("all").y, EPSILON);
 	}
 
 	@Test
