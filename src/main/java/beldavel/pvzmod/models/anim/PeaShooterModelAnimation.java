@@ -5,7 +5,8 @@ import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
-public class PeaShooterModelAnimation { ;public static final AnimationDefinition stand = AnimationDefinition.Builder.m_232275_(1.25F).m_232274_().m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+public class PeaShooterModelAnimation {
+    public static final AnimationDefinition stand = AnimationDefinition.Builder.m_232275_(1.25F).m_232274_().m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232250_,
                 new Keyframe[]{new Keyframe(0, KeyframeAnimations.m_253126_(0, 0, 0), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(0.25F, KeyframeAnimations.m_253126_(0.5F, -1.25F, 0), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(0.5833F, KeyframeAnimations.m_253126_(2, 0, 0), AnimationChannel.Interpolations.f_232229_),
