@@ -24,13 +24,13 @@ public class PotatoMineAnimation {
     public static final AnimationDefinition wait1 = AnimationDefinition.Builder.m_232275_(4.0F).m_232274_()
             .m_232279_("eye", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[]{
                     new Keyframe(1.125F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0), AnimationChannel.Interpolations.f_232229_),
-                    new Keyframe(1.25F, KeyframeAnimations.m_253004_(1.0, (double) 0.1f, 1.0), AnimationChannel.Interpolations.f_232229_),
+                    new Keyframe(1.25F, KeyframeAnimations.m_253004_(1.0, 0.1f, 1.0), AnimationChannel.Interpolations.f_232229_),
                     new Keyframe(1.375F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0), AnimationChannel.Interpolations.f_232229_),
                     new Keyframe(1.7083F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0), AnimationChannel.Interpolations.f_232229_),
-                    new Keyframe(1.7917F, KeyframeAnimations.m_253004_(1.0, (double) 0.1f, 1.0), AnimationChannel.Interpolations.f_232229_),
+                    new Keyframe(1.7917F, KeyframeAnimations.m_253004_(1.0, 0.1f, 1.0), AnimationChannel.Interpolations.f_232229_),
                     new Keyframe(1.875F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0), AnimationChannel.Interpolations.f_232229_),
                     new Keyframe(2.0F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0), AnimationChannel.Interpolations.f_232229_),
-                    new Keyframe(2.0833F, KeyframeAnimations.m_253004_(1.0, (double) 0.1f, 1.0), AnimationChannel.Interpolations.f_232229_),
+                    new Keyframe(2.0833F, KeyframeAnimations.m_253004_(1.0, 0.1f, 1.0), AnimationChannel.Interpolations.f_232229_),
                     new Keyframe(2.1667F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0), AnimationChannel.Interpolations.f_232229_)
             }))
     		.m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe[]{
@@ -41,9 +41,9 @@ public class PotatoMineAnimation {
 					new Keyframe(4.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)}))
 			.m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[]{
 					new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0), AnimationChannel.Interpolations.f_232229_),
-					new Keyframe(1.0F, KeyframeAnimations.m_253004_((double) 1.05f, (double) 1.05f, (double) 1.05f), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.0F, KeyframeAnimations.m_253004_(1.05f, 1.05f, 1.05f), AnimationChannel.Interpolations.f_232229_),
 					new Keyframe(2.0F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0), AnimationChannel.Interpolations.f_232229_),
-					new Keyframe(3.0F, KeyframeAnimations.m_253004_((double) 1.05f, (double) 1.05f, (double) 1.05f), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3.0F, KeyframeAnimations.m_253004_(1.05f, 1.05f, 1.05f), AnimationChannel.Interpolations.f_232229_),
 					new Keyframe(4.0F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0), AnimationChannel.Interpolations.f_232229_)}))
             .m_232282_();
 	/**
@@ -57,7 +57,7 @@ public class PotatoMineAnimation {
 	public static final AnimationDefinition boom = AnimationDefinition.Builder.m_232275_(0.75F).m_232274_()
             .m_232279_("eye", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[]{
                     new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0), AnimationChannel.Interpolations.f_232229_),
-                    new Keyframe(0.4167F, KeyframeAnimations.m_253004_(1.0, (double) 0.1f, 1.0), AnimationChannel.Interpolations.f_232229_)
+                    new Keyframe(0.4167F, KeyframeAnimations.m_253004_(1.0, 0.1f, 1.0), AnimationChannel.Interpolations.f_232229_)
             }))
             .m_232279_("dirty", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe[]{
                     new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)
@@ -71,11 +71,11 @@ public class PotatoMineAnimation {
             }))
             .m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[]{
                     new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0), AnimationChannel.Interpolations.f_232229_),
-                    new Keyframe(0.375F, KeyframeAnimations.m_253004_((double) 1.15f, (double) 1.15f, (double) 1.15f), AnimationChannel.Interpolations.f_232229_),
-                    new Keyframe(0.4583F, KeyframeAnimations.m_253004_((double) 1.1f, (double) 1.1f, (double) 1.1f), AnimationChannel.Interpolations.f_232229_),
-                    new Keyframe(0.5417F, KeyframeAnimations.m_253004_((double) 1.15f, (double) 1.15f, (double) 1.15f), AnimationChannel.Interpolations.f_232229_),
-                    new Keyframe(0.625F, KeyframeAnimations.m_253004_((double) 1.1f, (double) 1.1f, (double) 1.1f), AnimationChannel.Interpolations.f_232229_),
-                    new Keyframe(0.7083F, KeyframeAnimations.m_253004_((double) 1.15f, (double) 1.15f, (double) 1.15f), AnimationChannel.Interpolations.f_232229_)
+                    new Keyframe(0.375F, KeyframeAnimations.m_253004_(1.15f, 1.15f, 1.15f), AnimationChannel.Interpolations.f_232229_),
+                    new Keyframe(0.4583F, KeyframeAnimations.m_253004_(1.1f, 1.1f, 1.1f), AnimationChannel.Interpolations.f_232229_),
+                    new Keyframe(0.5417F, KeyframeAnimations.m_253004_(1.15f, 1.15f, 1.15f), AnimationChannel.Interpolations.f_232229_),
+                    new Keyframe(0.625F, KeyframeAnimations.m_253004_(1.1f, 1.1f, 1.1f), AnimationChannel.Interpolations.f_232229_),
+                    new Keyframe(0.7083F, KeyframeAnimations.m_253004_(1.15f, 1.15f, 1.15f), AnimationChannel.Interpolations.f_232229_)
             }))
             .m_232282_();
 	/**
@@ -120,7 +120,7 @@ public class PotatoMineAnimation {
             }))
             .m_232279_("bone7", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[]{
                     new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0), AnimationChannel.Interpolations.f_232229_),
-                    new Keyframe(1.0F, KeyframeAnimations.m_253004_(1.0, (double) 1.1f, 1.0), AnimationChannel.Interpolations.f_232229_),
+                    new Keyframe(1.0F, KeyframeAnimations.m_253004_(1.0, 1.1f, 1.0), AnimationChannel.Interpolations.f_232229_),
                     new Keyframe(2.0F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0), AnimationChannel.Interpolations.f_232229_)
             }))
             .m_232282_();
@@ -137,7 +137,7 @@ public class PotatoMineAnimation {
 					new Keyframe(0.5F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)
 			}))
 			.m_232279_("dirty", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[]{
-					new Keyframe(0.0F, KeyframeAnimations.m_253004_((double) 0.8f, (double) 1.0f, (double) 0.8f), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.0F, KeyframeAnimations.m_253004_(0.8f, 1.0f, 0.8f), AnimationChannel.Interpolations.f_232229_),
 					new Keyframe(0.5F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0), AnimationChannel.Interpolations.f_232229_)
 			}))
 			.m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe[]{
