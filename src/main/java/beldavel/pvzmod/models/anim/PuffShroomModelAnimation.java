@@ -7,8 +7,7 @@ import net.minecraft.client.animation.KeyframeAnimations;
 
 /**
  * Keyframe data for the puff shroom model. Unlike the potato mine, every key here uses f_232230_
- * rather than f_232229_. The long decimals are float values widened to double. For example,
- * 0.8999999761581421 is 0.9f and 1.0750000476837158 is 1.075f.
+ * rather than f_232229_.
  */
 public class PuffShroomModelAnimation {
     /**
@@ -18,14 +17,14 @@ public class PuffShroomModelAnimation {
      */
     public static final AnimationDefinition stand = AnimationDefinition.Builder.m_232275_(1.5F).m_232274_()
 		.m_232279_("mouth", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[]{
-				new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.0, 0.8999999761581421, 1.0), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.0, 0.9F, 1.0), AnimationChannel.Interpolations.f_232230_),
 				new Keyframe(0.75F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0), AnimationChannel.Interpolations.f_232230_),
-				new Keyframe(1.5F, KeyframeAnimations.m_253004_(1.0, 0.8999999761581421, 1.0), AnimationChannel.Interpolations.f_232230_)
+				new Keyframe(1.5F, KeyframeAnimations.m_253004_(1.0, 0.9F, 1.0), AnimationChannel.Interpolations.f_232230_)
 		}))
 		.m_232279_("all", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[]{
-				new Keyframe(0.0F, KeyframeAnimations.m_253004_(0.949999988079071, 1.0750000476837158, 0.949999988079071), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.0F, KeyframeAnimations.m_253004_(0.95F, 1.075F, 0.95F), AnimationChannel.Interpolations.f_232230_),
 				new Keyframe(0.75F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0), AnimationChannel.Interpolations.f_232230_),
-				new Keyframe(1.5F, KeyframeAnimations.m_253004_(0.949999988079071, 1.0750000476837158, 0.949999988079071), AnimationChannel.Interpolations.f_232230_)}))
+				new Keyframe(1.5F, KeyframeAnimations.m_253004_(0.95F, 1.075F, 0.95F), AnimationChannel.Interpolations.f_232230_)}))
 		.m_232282_();
 	/**
 	 * Lasts 1.5 seconds without m_232274_. The eye only has keys from 0.5833 to 0.9167 seconds,
@@ -35,7 +34,7 @@ public class PuffShroomModelAnimation {
 	public static final AnimationDefinition blink = AnimationDefinition.Builder.m_232275_(1.5F)
 		.m_232279_("eye", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[]{
 				new Keyframe(0.5833F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0), AnimationChannel.Interpolations.f_232230_),
-				new Keyframe(0.75F, KeyframeAnimations.m_253004_(1.0, 0.10000000149011612, 1.0), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.75F, KeyframeAnimations.m_253004_(1.0, 0.1F, 1.0), AnimationChannel.Interpolations.f_232230_),
 				new Keyframe(0.9167F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0), AnimationChannel.Interpolations.f_232230_)}))
 		.m_232282_();
 	/**
@@ -48,26 +47,26 @@ public class PuffShroomModelAnimation {
 	public static final AnimationDefinition shoot = AnimationDefinition.Builder.m_232275_(1.5F)
 		.m_232279_("mouth", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[]{
 				new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0), AnimationChannel.Interpolations.f_232230_),
-				new Keyframe(0.4583F, KeyframeAnimations.m_253004_(1.0, 0.8999999761581421, 1.0), AnimationChannel.Interpolations.f_232230_),
-				new Keyframe(0.625F, KeyframeAnimations.m_253004_(1.100000023841858, 1.100000023841858, 0.8999999761581421), AnimationChannel.Interpolations.f_232230_),
-				new Keyframe(0.75F, KeyframeAnimations.m_253004_(0.800000011920929, 0.800000011920929, 1.100000023841858), AnimationChannel.Interpolations.f_232230_),
-				new Keyframe(0.8333F, KeyframeAnimations.m_253004_(0.8999999761581421, 0.8999999761581421, 0.800000011920929), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.4583F, KeyframeAnimations.m_253004_(1.0, 0.9F, 1.0), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.625F, KeyframeAnimations.m_253004_(1.1F, 1.1F, 0.9F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.75F, KeyframeAnimations.m_253004_(0.8F, 0.8F, 1.1F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.8333F, KeyframeAnimations.m_253004_(0.9F, 0.9F, 0.8F), AnimationChannel.Interpolations.f_232230_),
 				new Keyframe(0.9167F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0), AnimationChannel.Interpolations.f_232230_)
 		}))
 		.m_232279_("hat", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[]{
 				new Keyframe(0.5833F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0), AnimationChannel.Interpolations.f_232230_),
-				new Keyframe(0.7083F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0499999523162842), AnimationChannel.Interpolations.f_232230_),
-				new Keyframe(0.7917F, KeyframeAnimations.m_253004_(1.0, 1.0, 0.9750000238418579), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.7083F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.05F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.7917F, KeyframeAnimations.m_253004_(1.0, 1.0, 0.975F), AnimationChannel.Interpolations.f_232230_),
 				new Keyframe(0.875F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0), AnimationChannel.Interpolations.f_232230_)}))
 		.m_232279_("all", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[]{
-				new Keyframe(0.0F, KeyframeAnimations.m_253004_(0.949999988079071, 1.0750000476837158, 0.949999988079071), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.0F, KeyframeAnimations.m_253004_(0.95F, 1.075F, 0.95F), AnimationChannel.Interpolations.f_232230_),
 				new Keyframe(0.75F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0), AnimationChannel.Interpolations.f_232230_),
-				new Keyframe(1.5F, KeyframeAnimations.m_253004_(0.949999988079071, 1.0750000476837158, 0.949999988079071), AnimationChannel.Interpolations.f_232230_)
+				new Keyframe(1.5F, KeyframeAnimations.m_253004_(0.95F, 1.075F, 0.95F), AnimationChannel.Interpolations.f_232230_)
 		}))
 		.m_232279_("bone", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[]{
 				new Keyframe(0.5833F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0), AnimationChannel.Interpolations.f_232230_),
-				new Keyframe(0.7083F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0499999523162842), AnimationChannel.Interpolations.f_232230_),
-				new Keyframe(0.7917F, KeyframeAnimations.m_253004_(1.0, 1.0, 0.9750000238418579), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.7083F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.05F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.7917F, KeyframeAnimations.m_253004_(1.0, 1.0, 0.975F), AnimationChannel.Interpolations.f_232230_),
 				new Keyframe(0.875F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0), AnimationChannel.Interpolations.f_232230_)}))
 		.m_232282_();
 }

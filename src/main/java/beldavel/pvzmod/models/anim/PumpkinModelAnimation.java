@@ -16,7 +16,7 @@ public class PumpkinModelAnimation {
 	public static final AnimationDefinition stand = AnimationDefinition.Builder.m_232275_(1.5F).m_232274_()
 		.m_232279_("all", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[]{
 				new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0), AnimationChannel.Interpolations.f_232230_),
-				new Keyframe(0.75F, KeyframeAnimations.m_253004_(1.0, 1.100000023841858, 1.0), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.75F, KeyframeAnimations.m_253004_(1.0, 1.1F, 1.0), AnimationChannel.Interpolations.f_232230_),
 				new Keyframe(1.5F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0), AnimationChannel.Interpolations.f_232230_)}))
 		.m_232282_();
 }

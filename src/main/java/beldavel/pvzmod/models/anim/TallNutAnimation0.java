@@ -12,8 +12,8 @@ import net.minecraft.client.animation.KeyframeAnimations;
 public class TallNutAnimation0 {
 	/**
 	 * Total length is 8.0 seconds. The eye channel blinks at 0, 3 and 6 seconds. Each blink
-	 * squashes the y scale to 0.10000000149011612 (the float 0.1 widened to double) over 0.125 s
-	 * and restores it by 0.25 s. The bone channel stays at zero until 3.0833, moves to -1 on the
+	 * squashes the y scale to 0.1 over 0.125 s and restores it by 0.25 s.
+	 * The bone channel stays at zero until 3.0833, moves to -1 on the
 	 * first axis by 3.1667 (about one twelfth of a second), holds until 6.0833 and returns to zero
 	 * by 6.1667. After the last keyframes (6.25 for the eye, 6.1667 for the bone), nothing changes
 	 * until 8.0. Keyframe times within each channel are listed in ascending order, and each value
@@ -24,19 +24,19 @@ public class TallNutAnimation0 {
 			new AnimationChannel(AnimationChannel.Targets.f_232252_,
 				new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0),
 					AnimationChannel.Interpolations.f_232229_),
-				new Keyframe(0.125F, KeyframeAnimations.m_253004_(1.0, 0.10000000149011612, 1.0),
+				new Keyframe(0.125F, KeyframeAnimations.m_253004_(1.0, 0.1F, 1.0),
 					AnimationChannel.Interpolations.f_232229_),
 				new Keyframe(0.25F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0),
 					AnimationChannel.Interpolations.f_232229_),
 				new Keyframe(3.0F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0),
 					AnimationChannel.Interpolations.f_232229_),
-				new Keyframe(3.125F, KeyframeAnimations.m_253004_(1.0, 0.10000000149011612, 1.0),
+				new Keyframe(3.125F, KeyframeAnimations.m_253004_(1.0, 0.1F, 1.0),
 					AnimationChannel.Interpolations.f_232229_),
 				new Keyframe(3.25F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0),
 					AnimationChannel.Interpolations.f_232229_),
 				new Keyframe(6.0F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0),
 					AnimationChannel.Interpolations.f_232229_),
-				new Keyframe(6.125F, KeyframeAnimations.m_253004_(1.0, 0.10000000149011612, 1.0),
+				new Keyframe(6.125F, KeyframeAnimations.m_253004_(1.0, 0.1F, 1.0),
 					AnimationChannel.Interpolations.f_232229_),
 				new Keyframe(6.25F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0),
 					AnimationChannel.Interpolations.f_232229_)
@@ -63,19 +63,19 @@ public class TallNutAnimation0 {
 			new AnimationChannel(AnimationChannel.Targets.f_232252_,
 				new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0),
 					AnimationChannel.Interpolations.f_232229_),
-				new Keyframe(0.125F, KeyframeAnimations.m_253004_(1.0, 0.10000000149011612, 1.0),
+				new Keyframe(0.125F, KeyframeAnimations.m_253004_(1.0, 0.1F, 1.0),
 					AnimationChannel.Interpolations.f_232229_),
 				new Keyframe(0.25F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0),
 					AnimationChannel.Interpolations.f_232229_),
 				new Keyframe(3.0F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0),
 					AnimationChannel.Interpolations.f_232229_),
-				new Keyframe(3.125F, KeyframeAnimations.m_253004_(1.0, 0.10000000149011612, 1.0),
+				new Keyframe(3.125F, KeyframeAnimations.m_253004_(1.0, 0.1F, 1.0),
 					AnimationChannel.Interpolations.f_232229_),
 				new Keyframe(3.25F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0),
 					AnimationChannel.Interpolations.f_232229_),
 				new Keyframe(6.0F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0),
 					AnimationChannel.Interpolations.f_232229_),
-				new Keyframe(6.125F, KeyframeAnimations.m_253004_(1.0, 0.10000000149011612, 1.0),
+				new Keyframe(6.125F, KeyframeAnimations.m_253004_(1.0, 0.1F, 1.0),
 					AnimationChannel.Interpolations.f_232229_),
 				new Keyframe(6.25F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0),
 					AnimationChannel.Interpolations.f_232229_)
@@ -102,19 +102,19 @@ public class TallNutAnimation0 {
 			new AnimationChannel(AnimationChannel.Targets.f_232252_,
 				new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0),
 					AnimationChannel.Interpolations.f_232229_),
-				new Keyframe(0.125F, KeyframeAnimations.m_253004_(1.0, 0.10000000149011612, 1.0),
+				new Keyframe(0.125F, KeyframeAnimations.m_253004_(1.0, 0.1F, 1.0),
 					AnimationChannel.Interpolations.f_232229_),
 				new Keyframe(0.25F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0),
 					AnimationChannel.Interpolations.f_232229_),
 				new Keyframe(3.0F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0),
 					AnimationChannel.Interpolations.f_232229_),
-				new Keyframe(3.125F, KeyframeAnimations.m_253004_(1.0, 0.10000000149011612, 1.0),
+				new Keyframe(3.125F, KeyframeAnimations.m_253004_(1.0, 0.1F, 1.0),
 					AnimationChannel.Interpolations.f_232229_),
 				new Keyframe(3.25F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0),
 					AnimationChannel.Interpolations.f_232229_),
 				new Keyframe(6.0F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0),
 					AnimationChannel.Interpolations.f_232229_),
-				new Keyframe(6.125F, KeyframeAnimations.m_253004_(1.0, 0.10000000149011612, 1.0),
+				new Keyframe(6.125F, KeyframeAnimations.m_253004_(1.0, 0.1F, 1.0),
 					AnimationChannel.Interpolations.f_232229_),
 				new Keyframe(6.25F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0),
 					AnimationChannel.Interpolations.f_232229_)
